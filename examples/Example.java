@@ -18,7 +18,7 @@ public class Example {
         MotionResources.mtrl_fab_hide_motion_spec);
     print.apply("view_tree_lifecycle_owner", androidx.lifecycle.j0.a.view_tree_lifecycle_owner);
     print.apply("view_tree_view_model_store_owner",
-        androidx.lifecycle.k0.e_2.view_tree_view_model_store_owner);
+        androidx.lifecycle.k0.e.view_tree_view_model_store_owner);
     print.apply("view_tree_saved_state_registry_owner",
         androidx.savedstate.b.view_tree_saved_state_registry_owner);
   }

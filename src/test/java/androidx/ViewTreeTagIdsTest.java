@@ -15,7 +15,7 @@ class ViewTreeTagIdsTest {
   void ownerTagIdsDiffer() {
     assertEquals(3, new HashSet<>(Arrays.asList(
         androidx.lifecycle.j0.a.view_tree_lifecycle_owner,
-        androidx.lifecycle.k0.e_2.view_tree_view_model_store_owner,
+        androidx.lifecycle.k0.e.view_tree_view_model_store_owner,
         androidx.savedstate.b.view_tree_saved_state_registry_owner)).size());
   }
 }
